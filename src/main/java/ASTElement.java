@@ -1,12 +1,12 @@
 /**
  * Adds no state or drawing method; it only forwards construction to SimpleNode.
  */
-public class ASTSingleElement extends SimpleNode
+public class ASTElement extends SimpleNode
 {
-	public ASTSingleElement(int id) {
+	public ASTElement(int id) {
     	super(id);
   	}
-  	public ASTSingleElement(drawphase2 p, int id) {
+  	public ASTElement(drawphase2 p, int id) {
     	super(p, id);
   	}
 }
