@@ -81,6 +81,14 @@ public class SimpleNode implements Node {
     }
   } //prints the whole tree below this node
 
+  public String draw(int strokeWidth, String colour, int offsetx, int offsety) { //draws the children one after another; the shape nodes override it
+    String svg = "";
+    for (int i = 0; i < jjtGetNumChildren(); ++i) {
+      svg += ((SimpleNode) jjtGetChild(i)).draw(strokeWidth, colour, offsetx, offsety);
+    }
+    return svg;
+  }
+
   public String picture(ASTInteger width, ASTInteger height) {
     // Width and height print through ASTInteger.toString.
     return "<svg width=\"" + width + "\" height=\"" + height + "\">"; //SVG picture area creator

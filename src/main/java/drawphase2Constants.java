@@ -22,8 +22,8 @@ public interface drawphase2Constants {
   int COLOURS = 17;                 // colour values
   int DIGIT = 18;                   // integer value
   int LETTER = 19;                  // string value
-  int OPENBRACE = 20;               // [
-  int CLOSEBRACE = 21;              // ]
+  int OPENBRACE = 20;               // {
+  int CLOSEBRACE = 21;              // }
 
   /**
    * Lexical state id, separate from the token kinds, so sharing 0 with EOF is no clash.
