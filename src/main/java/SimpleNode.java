@@ -91,7 +91,7 @@ public class SimpleNode implements Node {
 
   public String picture(ASTInteger width, ASTInteger height) {
     // Width and height print through ASTInteger.toString.
-    return "<svg width=\"" + width + "\" height=\"" + height + "\">"; //SVG picture area creator
+    return "<svg xmlns=\"http://www.w3.org/2000/svg\" width=\"" + width + "\" height=\"" + height + "\">"; //SVG picture area creator
 
   }
 
