@@ -102,10 +102,10 @@ public class SimpleNode implements Node {
       strokeWidth = 1; //uses stroke by default = 1
     if (colour == "")
       colour = "black"; //uses black as default colour
-    xstart = (((ASTInteger) startX).value());
-    ystart = (((ASTInteger) startY).value());
-    xend = (((ASTInteger) endX).value());
-    yend = (((ASTInteger) endY).value());
+    xstart = startX.value();
+    ystart = startY.value();
+    xend = endX.value();
+    yend = endY.value();
     // Offsets are added to both end points. Example: x1 5 with offsetx 10 emits x1="15".
     return "<line x1=\"" + (xstart + offsetx) + "\" y1=\"" + (ystart + offsety) + "\" x2=\"" + (xend + offsetx) + "\" y2=\"" + (yend + offsety) +
     		"\" stroke=\"" + colour + "\" stroke-width=\"" + strokeWidth + "\"/>"; //SVG element for a line, shifted by the offsets
@@ -118,10 +118,10 @@ public class SimpleNode implements Node {
       strokeWidth = 1;
     if (colour == "")
       colour = "black";
-    xstart = (((ASTInteger) startX).value());
-    ystart = (((ASTInteger) startY).value());
-    xend = (((ASTInteger) width).value()); //the last two arguments are the opposite corner, not sizes
-    yend = (((ASTInteger) height).value());
+    xstart = startX.value();
+    ystart = startY.value();
+    xend = width.value(); //the last two arguments are the opposite corner, not sizes
+    yend = height.value();
     // Integer division truncates: a box from 0 to 5 gives cx 2 and rx 2.
     cx = xstart + (xend - xstart) / 2; //centre of the bounding box on X
     cy = ystart + (yend - ystart) / 2; //centre of the bounding box on Y
@@ -139,8 +139,8 @@ public class SimpleNode implements Node {
       strokeWidth = 1;
     if (colour == "")
       colour = "black";
-    xt =(((ASTInteger) x).value());
-    yt =(((ASTInteger) y).value());
+    xt = x.value();
+    yt = y.value();
     // Fill carries the colour and stroke is none, so strokeWidth has no visible effect; unset
     // content prints as "null".
     return "<text x=\"" + (xt + offsetx) + "\" y=\"" + (yt + offsety) + "\" font-size=\"" + size + "\" stroke=\"none\" fill=\"" + colour + "\" stroke-width=\""
