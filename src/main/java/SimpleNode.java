@@ -111,7 +111,7 @@ public class SimpleNode implements Node {
     		"\" stroke=\"" + colour + "\" stroke-width=\"" + strokeWidth + "\"/>"; //SVG element for a line, shifted by the offsets
   }
 
-  public String ellipse(ASTInteger startX, ASTInteger startY, ASTInteger width, ASTInteger height, int strokeWidth, String colour, int offsetx, int offsety) {
+  public String ellipse(ASTInteger startX, ASTInteger startY, ASTInteger endX, ASTInteger endY, int strokeWidth, String colour, int offsetx, int offsety) {
     int cx, cy, rx, ry; //cx = X coordinate, cy = Y coordinate, rx = radius on X coordinate, ry = radius on Y coordinate
     int xstart, xend, ystart, yend;
     if (strokeWidth == 0)
@@ -120,14 +120,14 @@ public class SimpleNode implements Node {
       colour = "black";
     xstart = startX.value();
     ystart = startY.value();
-    xend = width.value(); //the last two arguments are the opposite corner, not sizes
-    yend = height.value();
+    xend = endX.value(); //the last two arguments are the opposite corner, not sizes
+    yend = endY.value();
     // Integer division truncates: a box from 0 to 5 gives cx 2 and rx 2.
     cx = xstart + (xend - xstart) / 2; //centre of the bounding box on X
     cy = ystart + (yend - ystart) / 2; //centre of the bounding box on Y
     // Goes negative when x2 is less than x1; the same holds for ry.
-    rx = (width.value() - startX.value()) / 2; //radius is half the box size
-    ry = (height.value() - startY.value()) / 2;
+    rx = (endX.value() - startX.value()) / 2; //radius is half the box size
+    ry = (endY.value() - startY.value()) / 2;
     // Offsets shift only the centre, while the radii are sizes and stay unshifted.
     return "<ellipse cx=\"" + (cx + offsetx) + "\" cy=\"" + (cy + offsety) + "\" rx=\"" + rx + "\" ry=\"" + ry + "\" fill=\"none\"" +
     		" stroke=\"" + colour + "\" stroke-width=\"" + strokeWidth + "\"/>"; //SVG element for an ellipse
