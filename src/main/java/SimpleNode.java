@@ -5,8 +5,8 @@ public class SimpleNode implements Node {
 
   protected Node parent; //parent node
   protected Node[] children; //child nodes
-  protected int id; //id nodes
-  protected drawphase2 parser; //parser a drawphase2
+  protected int id; //node id, an index into jjtNodeName
+  protected drawphase2 parser; //the parser that built this node
 
   public SimpleNode(int i) {
     id = i;
